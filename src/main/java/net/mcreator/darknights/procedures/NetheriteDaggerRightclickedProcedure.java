@@ -1,0 +1,31 @@
+package net.mcreator.darknights.procedures;
+
+import net.mcreator.darknights.init.DarknightsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class NetheriteDaggerRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Acts only if m_21205_() holds NETHERITE_DAGGER. For a non-living entity the item of
+		// ItemStack.f_41583_ is compared instead.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknightsModItems.NETHERITE_DAGGER.get()) {
+			// Each of the three effects lasts 300 ticks (15 s). Amplifier 1 means level II.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 0));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
+			// Only a Player gets m_41524_ with 900. It is keyed to the passed itemstack's item,
+			// not the stack that was checked.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.darknights.block;
+
+import net.mcreator.darknights.init.DarknightsModBlocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LimboStairsBlock extends StairBlock {
+	public LimboStairsBlock() {
+		super(() -> DarknightsModBlocks.LIMBO_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

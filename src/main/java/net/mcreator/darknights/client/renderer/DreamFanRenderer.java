@@ -1,0 +1,19 @@
+package net.mcreator.darknights.client.renderer;
+
+import net.mcreator.darknights.entity.DreamFanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DreamFanRenderer extends HumanoidMobRenderer<DreamFanEntity, HumanoidModel<DreamFanEntity>> {
+	public DreamFanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DreamFanEntity entity) {
+		return new ResourceLocation("darknights:textures/entities/dream_fan.png");
+	}
+}

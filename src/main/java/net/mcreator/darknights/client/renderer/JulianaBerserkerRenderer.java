@@ -1,0 +1,19 @@
+package net.mcreator.darknights.client.renderer;
+
+import net.mcreator.darknights.entity.JulianaBerserkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JulianaBerserkerRenderer extends HumanoidMobRenderer<JulianaBerserkerEntity, HumanoidModel<JulianaBerserkerEntity>> {
+	public JulianaBerserkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JulianaBerserkerEntity entity) {
+		return new ResourceLocation("darknights:textures/entities/juliana_berserker.png");
+	}
+}

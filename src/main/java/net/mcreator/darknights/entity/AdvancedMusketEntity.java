@@ -1,0 +1,61 @@
+package net.mcreator.darknights.entity;
+
+import net.mcreator.darknights.init.DarknightsModEntities;
+import net.mcreator.darknights.init.DarknightsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AdvancedMusketEntity extends AbstractArrow implements ItemSupplier {
+	public AdvancedMusketEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DarknightsModEntities.ADVANCED_MUSKET.get(), world);
+	}
+
+	public AdvancedMusketEntity(EntityType<? extends AdvancedMusketEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AdvancedMusketEntity(EntityType<? extends AdvancedMusketEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DarknightsModItems.MUSKET_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AdvancedMusketEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		AdvancedMusketEntity arrow = new AdvancedMusketEntity(DarknightsModEntities.ADVANCED_MUSKET.get(), entity, world);
+		arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		arrow.m_20225_(true);
+		arrow.m_36762_(false);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.darknights.item;
+
+import net.minecraft.world.item.*;
+
+public class BonzaiPowderItem extends Item {
+	public BonzaiPowderItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

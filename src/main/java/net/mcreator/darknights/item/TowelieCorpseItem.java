@@ -1,0 +1,9 @@
+package net.mcreator.darknights.item;
+
+import net.minecraft.world.item.*;
+
+public class TowelieCorpseItem extends Item {
+	public TowelieCorpseItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Mojang's Codec: no (de)serialisation.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.control.MoveControl.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's DoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Capability: an identity, one per type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's EventBus: calls listeners by event type, in the order they were added.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				addListener(m.getParameterTypes()[0].asSubclass(Event.class), e -> {
+					try {
+						m.invoke(isClass ? null : target, e);
+					} catch (InvocationTargetException ex) {
+						throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
+					} catch (IllegalAccessException ex) {
+						throw new RuntimeException(ex);
+					}
+				});
+	}
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(e -> {
+			if (type.isInstance(e))
+				listener.accept(type.cast(e));
+		});
+	}
+
+	public void post(Event event) {
+		new ArrayList<>(listeners).forEach(l -> l.accept(event));
+	}
+}

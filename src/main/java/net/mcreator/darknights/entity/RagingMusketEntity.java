@@ -1,19 +1,15 @@
 package net.mcreator.darknights.entity;
 
-import net.mcreator.darknights.init.DarknightsModEntities;
-import net.mcreator.darknights.init.DarknightsModItems;
+import net.mcreator.darknights.init.*;
 import net.mcreator.darknights.procedures.RagingMusketProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class RagingMusketEntity extends AbstractArrow implements ItemSupplier {
 	public RagingMusketEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -53,8 +49,7 @@ public class RagingMusketEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		// entity is the projectile, sourceentity the shooter (who gets the procedure's buff)
-		RagingMusketProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this, this.m_37282_());
+		RagingMusketProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_37282_(), this);
 	}
 
 	public static RagingMusketEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

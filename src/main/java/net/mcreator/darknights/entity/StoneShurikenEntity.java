@@ -1,19 +1,15 @@
 package net.mcreator.darknights.entity;
 
-import net.mcreator.darknights.init.DarknightsModEntities;
-import net.mcreator.darknights.init.DarknightsModItems;
+import net.mcreator.darknights.init.*;
 import net.mcreator.darknights.procedures.NormalShurikenProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class StoneShurikenEntity extends AbstractArrow implements ItemSupplier {
 	public StoneShurikenEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,35 +1,9 @@
 package net.mcreator.darknights.item;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class IronKatanaItem extends SwordItem {
 	public IronKatanaItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(Items.f_42416_);
-			}
-		}, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(Tiers.IRON, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host's Commands: records each command and its source; nothing is parsed or run.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Commands {
 	public final List<String> commands = new ArrayList<>();

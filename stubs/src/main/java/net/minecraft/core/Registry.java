@@ -1,8 +1,7 @@
 // Stand-in for the host's Registry: only the keys named.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public interface Registry<T> {

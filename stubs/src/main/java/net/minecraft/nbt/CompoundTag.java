@@ -1,8 +1,7 @@
 // Stand-in for the host's CompoundTag: named values in a map; no binary form.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -43,10 +42,6 @@ public class CompoundTag implements Tag {
 
 	public Tag m_128365_(String key, Tag value) {
 		return (Tag) values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {

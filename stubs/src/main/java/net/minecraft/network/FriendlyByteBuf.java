@@ -1,11 +1,9 @@
 // Stand-in for the host's FriendlyByteBuf: bytes go to the netty buffer, tags are queued as objects.
 package net.minecraft.network;
 
+import java.util.*;
+
 import io.netty.buffer.ByteBuf;
-
-import java.util.ArrayDeque;
-import java.util.Queue;
-
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {

@@ -1,8 +1,7 @@
 // Stand-in for the host's MinecraftServer: a ServerLevel per dimension and the command recorder.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;

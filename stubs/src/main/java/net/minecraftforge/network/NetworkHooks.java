@@ -1,10 +1,9 @@
 // Stand-in for Forge's NetworkHooks: no packets leave; openScreen builds the menu on the player.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;

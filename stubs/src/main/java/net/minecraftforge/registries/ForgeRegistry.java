@@ -1,10 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: keeps entries by id in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;

@@ -3,8 +3,7 @@ package net.mcreator.darknights.client.renderer;
 import net.mcreator.darknights.entity.AnguishTheInvincibleEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AnguishTheInvincibleRenderer extends HumanoidMobRenderer<AnguishTheInvincibleEntity, HumanoidModel<AnguishTheInvincibleEntity>> {

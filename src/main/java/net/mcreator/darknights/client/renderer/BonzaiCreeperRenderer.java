@@ -3,8 +3,7 @@ package net.mcreator.darknights.client.renderer;
 import net.mcreator.darknights.entity.BonzaiCreeperEntity;
 import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BonzaiCreeperRenderer extends MobRenderer<BonzaiCreeperEntity, CreeperModel<BonzaiCreeperEntity>> {

@@ -3,8 +3,7 @@ package net.mcreator.darknights.client.renderer;
 import net.mcreator.darknights.entity.OmegaCowEntity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class OmegaCowRenderer extends MobRenderer<OmegaCowEntity, CowModel<OmegaCowEntity>> {

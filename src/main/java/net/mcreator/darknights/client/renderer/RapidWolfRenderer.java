@@ -2,8 +2,7 @@ package net.mcreator.darknights.client.renderer;
 
 import net.mcreator.darknights.client.model.Modelcustom_model;
 import net.mcreator.darknights.entity.RapidWolfEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class RapidWolfRenderer extends MobRenderer<RapidWolfEntity, Modelcustom_model<RapidWolfEntity>> {

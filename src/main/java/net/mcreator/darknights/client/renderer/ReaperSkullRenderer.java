@@ -2,8 +2,7 @@ package net.mcreator.darknights.client.renderer;
 
 import net.mcreator.darknights.client.model.Modelreaperskull;
 import net.mcreator.darknights.entity.ReaperSkullEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ReaperSkullRenderer extends MobRenderer<ReaperSkullEntity, Modelreaperskull<ReaperSkullEntity>> {

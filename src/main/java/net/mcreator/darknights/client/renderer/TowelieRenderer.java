@@ -2,8 +2,7 @@ package net.mcreator.darknights.client.renderer;
 
 import net.mcreator.darknights.client.model.ModelTowelie_mob;
 import net.mcreator.darknights.entity.TowelieEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TowelieRenderer extends MobRenderer<TowelieEntity, ModelTowelie_mob<TowelieEntity>> {

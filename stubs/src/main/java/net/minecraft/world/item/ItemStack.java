@@ -18,7 +18,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
 	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
@@ -71,10 +70,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
@@ -86,38 +81,23 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public CompoundTag m_41739_(CompoundTag nbt) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
 		nbt.m_128405_("Count", count);
 		nbt.m_128405_("Damage", damage);
-		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
 		return nbt;
 	}
 
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
 		stack.damage = nbt.m_128451_("Damage");
-		if (nbt.m_128441_("tag"))
-			stack.tag = nbt.m_128469_("tag");
 		return stack;
 	}
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 

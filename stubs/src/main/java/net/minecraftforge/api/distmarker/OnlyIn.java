@@ -1,8 +1,7 @@
 // Stand-in for Forge's OnlyIn: a marker only; nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {

@@ -1,8 +1,7 @@
 // Stand-in for Forge's RegisterColorHandlersEvent: keeps what it got.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;

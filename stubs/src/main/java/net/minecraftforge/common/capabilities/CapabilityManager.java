@@ -2,8 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Forge's RegisterCapabilitiesEvent: keeps the registered types.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,12 +1,10 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps what it got.
+// Stand-in for Forge's EntityAttributeCreationEvent: keeps what it got, and new living entities of those types read it.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
@@ -14,5 +12,6 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
+		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }

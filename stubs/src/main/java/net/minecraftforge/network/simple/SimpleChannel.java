@@ -1,15 +1,11 @@
 // Stand-in for Forge's SimpleChannel: keeps each message sent; nothing is delivered.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	public final List<Sent> sent = new ArrayList<>();

@@ -1,10 +1,9 @@
 // Stand-in for the host's ModelPart: keeps its children and rotation, draws nothing.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104203_;

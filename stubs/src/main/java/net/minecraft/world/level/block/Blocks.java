@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
-	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
-	public static final Block f_49996_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
-	public static final Block f_50746_ = new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49996_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_));
 }

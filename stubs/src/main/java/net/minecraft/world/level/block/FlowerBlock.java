@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends BushBlock {
+public class FlowerBlock extends Block {
 	public final MobEffect effect;
 	public final int effectDuration;
 

@@ -17,9 +17,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		int placed = 0;
-		for (int i = 0; i < 27 && placed < config.size; i++) {
+		for (int i = 0; i < 27 && placed < config.size(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1);
-			for (OreConfiguration.TargetBlockState t : config.targetStates) {
+			for (OreConfiguration.TargetBlockState t : config.targetStates()) {
 				if (t.target().m_213865_(level.m_8055_(pos), context.m_225041_())) {
 					level.m_7731_(pos, t.state(), 2);
 					placed++;

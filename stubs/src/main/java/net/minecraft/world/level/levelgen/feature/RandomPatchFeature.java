@@ -12,6 +12,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return context.m_159778_().feature().m_203334_().m_226357_(context.m_159774_(), context.m_159775_(), context.m_225041_(), context.m_159777_());
+		return context.m_159778_().feature().m_203334_().m_226357_(context.m_159774_(), context.m_225041_(), context.m_159777_());
 	}
 }

@@ -9,23 +9,17 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunk, BlockStateProvider foliage, List<TreeDecorator> decorators) implements FeatureConfiguration {
+public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunk, foliage;
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
-			this.trunk = trunk;
-			this.foliage = foliage;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunk, foliage, decorators);
+			return new TreeConfiguration();
 		}
 	}
 }

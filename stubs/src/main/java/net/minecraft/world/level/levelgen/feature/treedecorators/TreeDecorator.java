@@ -14,20 +14,7 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
-	public static final class Context {
-		private final BlockGetter level;
-		private final BiConsumer<BlockPos, BlockState> setter;
-		private final RandomSource random;
-		private final List<BlockPos> logs, leaves;
-
-		public Context(BlockGetter level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.setter = setter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
+	public record Context(BlockGetter level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_8055_(pos).m_60795_();
 		}

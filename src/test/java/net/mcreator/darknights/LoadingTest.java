@@ -61,7 +61,10 @@ class LoadingTest extends GameTest {
 		Map<ParticleType<?>, ?> particles = ExampleHost.event(RegisterParticleProvidersEvent.class).providers;
 		particles.forEach((type, registration) -> assertNotNull(
 				((net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration) registration).m_107419_(new SpriteSet()).m_6966_((SimpleParticleType) type, null, 0, 64, 0, 0, 0, 0)));
-		assertTrue(MenuScreens.SCREENS.containsKey(DarknightsModMenus.BACKPACK_LOOK.get()));
+		var player = player(DarknightsModItems.BACKPACK.get());
+		player.m_21205_().m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		var menu = player.f_36096_;
+		assertNotNull(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(DarknightsModMenus.BACKPACK_LOOK.get())).m_96214_(menu, player.m_150109_(), null));
 		var blockColours = ExampleHost.event(RegisterColorHandlersEvent.Block.class).colors;
 		var itemColours = ExampleHost.event(RegisterColorHandlersEvent.Item.class).colors;
 		assertEquals(List.of("black_side_rose", "weed"), blockColours.keySet().stream().map(b -> net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(b).m_135815_()).sorted().toList());

@@ -51,13 +51,12 @@ class WorldTest extends GameTest {
 		assertEquals(DarknightsModBlocks.LIMBO_PORTAL.get(), level.m_8055_(portal).m_60734_());
 		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41720_().m_6225_(context), "the portal is not lit twice");
 
-		var ghost = spawn(DarknightsModEntities.GHOST.get());
-		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(level.m_8055_(portal), level, portal, ghost);
+		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(level.m_8055_(portal), level, portal, player);
 		ServerLevel limbo = server.m_129880_(LimboPortalBlock.LIMBO);
-		assertSame(limbo, ghost.f_19853_);
-		assertTrue(limbo.entities.contains(ghost) && !level.entities.contains(ghost));
-		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(null, limbo, BlockPos.f_121853_, ghost);
-		assertSame(limbo, ghost.f_19853_, "no bounce straight back while on portal cooldown");
+		assertSame(limbo, player.f_19853_);
+		assertTrue(limbo.entities.contains(player) && !level.entities.contains(player));
+		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(null, limbo, BlockPos.f_121853_, player);
+		assertSame(limbo, player.f_19853_, "no bounce straight back while on portal cooldown");
 	}
 
 	@Test

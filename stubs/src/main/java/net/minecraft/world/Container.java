@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.Container.
+// Stand-in for the host's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

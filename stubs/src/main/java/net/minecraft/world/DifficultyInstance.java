@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.DifficultyInstance.
+// Stand-in for the host's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.SimpleContainer.
+// Stand-in for the host's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

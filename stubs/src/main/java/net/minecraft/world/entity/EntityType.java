@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.EntityType.
+// Stand-in for the host's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

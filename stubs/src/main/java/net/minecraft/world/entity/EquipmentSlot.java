@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.EquipmentSlot.
+// Stand-in for the host's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

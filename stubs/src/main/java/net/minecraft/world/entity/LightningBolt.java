@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.LightningBolt.
+// Stand-in for the host's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.MobType.
+// Stand-in for the host's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.SpawnGroupData.
+// Stand-in for the host's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.food.FoodProperties.
+// Stand-in for the host's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

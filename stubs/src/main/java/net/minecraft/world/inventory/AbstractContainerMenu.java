@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.inventory.AbstractContainerMenu.
+// Stand-in for the host's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

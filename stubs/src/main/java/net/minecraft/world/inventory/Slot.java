@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.inventory.Slot.
+// Stand-in for the host's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

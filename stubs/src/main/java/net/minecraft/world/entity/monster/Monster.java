@@ -1,8 +1,7 @@
-// Stand-in for the host's net.minecraft.world.entity.monster.Monster.
+// Stand-in for the host's Monster.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.npc.VillagerProfession.
+// Stand-in for the host's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

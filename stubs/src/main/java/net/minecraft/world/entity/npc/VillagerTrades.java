@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.npc.VillagerTrades.
+// Stand-in for the host's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.player.Inventory.
+// Stand-in for the host's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.ai.control.MoveControl.
+// Stand-in for the host's MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

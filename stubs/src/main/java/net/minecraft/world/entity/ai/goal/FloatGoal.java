@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.ai.goal.FloatGoal.
+// Stand-in for the host's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

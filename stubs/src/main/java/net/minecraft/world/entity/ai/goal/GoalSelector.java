@@ -1,8 +1,7 @@
-// Stand-in for the host's net.minecraft.world.entity.ai.goal.GoalSelector.
+// Stand-in for the host's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Entry> entries = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.ai.navigation.FlyingPathNavigation.
+// Stand-in for the host's FlyingPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

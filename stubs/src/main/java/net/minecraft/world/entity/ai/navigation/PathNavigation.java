@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.ai.navigation.PathNavigation.
+// Stand-in for the host's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

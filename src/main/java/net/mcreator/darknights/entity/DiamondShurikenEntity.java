@@ -40,13 +40,6 @@ public class DiamondShurikenEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
-	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		NormalShurikenProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());

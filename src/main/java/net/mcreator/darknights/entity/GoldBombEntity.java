@@ -40,13 +40,6 @@ public class GoldBombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
-	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		GoldBombProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());

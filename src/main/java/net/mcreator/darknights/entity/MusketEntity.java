@@ -37,13 +37,6 @@ public class MusketEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static MusketEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		MusketEntity arrow = new MusketEntity(DarknightsModEntities.MUSKET.get(), entity, world);
 		arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

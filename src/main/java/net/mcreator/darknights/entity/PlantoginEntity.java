@@ -37,13 +37,6 @@ public class PlantoginEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static PlantoginEntity shoot(LivingEntity entity, LivingEntity target) {
 		PlantoginEntity arrow = new PlantoginEntity(DarknightsModEntities.PLANTOGIN.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -15,7 +15,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Particle: keeps position, motion, lifetime and age; tick moves it without collisions.
+// Stand-in for the host's Particle: keeps position, motion and lifetime; nothing ticks or draws it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,11 +7,9 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107663_ = 0.1F;
-	protected boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -20,28 +18,9 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
 	public Particle m_6569_(float scale) {
 		f_107663_ *= scale;
 		return this;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -59,10 +59,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource m_21225_() {
-		return lastHurtBySource;
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -96,10 +92,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	public void m_21217_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,7 +14,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
-	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -58,7 +56,4 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.darknights;
 
 import java.util.List;
 
-import net.mcreator.darknights.entity.ArthursRevolverEntity;
+import net.mcreator.darknights.entity.*;
 import net.mcreator.darknights.init.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -94,7 +94,7 @@ class ItemUseTest extends GameTest {
 		player.m_21205_().m_41720_().m_5922_(player.m_21205_(), level, player);
 		assertEffect(player, MobEffects.f_19605_, 480, 1);
 
-		ItemStack salt = new ItemStack(DarknightsModItems.SALT.get());
+		ItemStack salt = new ItemStack(DarknightsModItems.SALT.get(), 2);
 		salt.m_41720_().m_5922_(salt, level, player);
 		assertFalse(player.m_21023_(MobEffects.f_19604_), "salt needs a dead black side rose in the main hand");
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DarknightsModItems.DEAD_BLACK_SIDE_ROSE.get()));
@@ -145,5 +145,13 @@ class ItemUseTest extends GameTest {
 		creative.m_150110_().f_35937_ = true;
 		use(creative, InteractionHand.MAIN_HAND);
 		assertEquals(2, count(ArthursRevolverEntity.class));
+
+		ServerPlayer musketeer = player(DarknightsModItems.MUSKET.get());
+		musketeer.m_150109_().m_6836_(5, new ItemStack(DarknightsModItems.MUSKET_BALL.get()));
+		musketeer.m_150109_().m_6836_(9, new ItemStack(DarknightsModItems.MUSKET_BALL.get(), 2));
+		for (int i = 0; i < 4; i++)
+			use(musketeer, InteractionHand.MAIN_HAND);
+		assertEquals(3, count(MusketEntity.class), "ammunition split over two stacks is all fired");
+		assertTrue(musketeer.m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == DarknightsModItems.MUSKET_BALL.get()));
 	}
 }

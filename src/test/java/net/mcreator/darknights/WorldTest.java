@@ -9,13 +9,13 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -51,12 +51,26 @@ class WorldTest extends GameTest {
 		assertEquals(DarknightsModBlocks.LIMBO_PORTAL.get(), level.m_8055_(portal).m_60734_());
 		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41720_().m_6225_(context), "the portal is not lit twice");
 
-		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(level.m_8055_(portal), level, portal, player);
 		ServerLevel limbo = server.m_129880_(LimboPortalBlock.LIMBO);
+		limbo.m_7731_(new BlockPos(0, 90, 0), Blocks.f_50069_.m_49966_(), 3);
+		player.m_6034_(0.5, 70, 0.5);
+		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(level.m_8055_(portal), level, portal, player);
 		assertSame(limbo, player.f_19853_);
 		assertTrue(limbo.entities.contains(player) && !level.entities.contains(player));
+		assertEquals(new Vec3(0.5, 91, 0.5), player.m_20182_(), "arrives on Limbo's ground");
 		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(null, limbo, BlockPos.f_121853_, player);
 		assertSame(limbo, player.f_19853_, "no bounce straight back while on portal cooldown");
+		for (int i = 0; i < 300; i++)
+			player.m_6075_();
+		level.m_7731_(new BlockPos(-3, 41, 5), Blocks.f_50069_.m_49966_(), 3);
+		player.m_6034_(-2.5, 91, 5.5);
+		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(null, limbo, BlockPos.f_121853_, player);
+		assertSame(level, player.f_19853_);
+		assertEquals(42, player.m_20186_(), "back on the overworld's ground");
+		Entity mob = spawn(DarknightsModEntities.GHOST.get());
+		limbo.m_7731_(new BlockPos(10, 30, 10), Blocks.f_50069_.m_49966_(), 3);
+		DarknightsModBlocks.LIMBO_PORTAL.get().m_7892_(null, level, portal, mob);
+		assertEquals(new Vec3(10, 31, 10), mob.m_20182_());
 	}
 
 	@Test
@@ -72,6 +86,8 @@ class WorldTest extends GameTest {
 				ServerLevel world = server.m_129880_(dimension);
 				world.m_7731_(BlockPos.f_121853_.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 				Holder<PlacedFeature> placed = (Holder<PlacedFeature>) entry.get().getClass().getField("PLACED_FEATURE").get(null);
+				if (entry.get().getClass().getPackageName().endsWith("features"))
+					assertTrue(placed.m_203334_().placement().stream().anyMatch(m -> m instanceof RarityFilter rarity && rarity.chance > 1), "a structure is rare: " + id);
 				if (placed.m_203334_().m_226357_(world, world.m_213780_(), BlockPos.f_121853_))
 					placedIn.add(dimension);
 				if (!world.placedTemplates.isEmpty())

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OniGraveYardFeature extends Feature<NoneFeatureConfiguration> {
@@ -22,7 +22,7 @@ public class OniGraveYardFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new OniGraveYardFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darknights:oni_grave_yard", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("darknights:oni_grave_yard", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("darknights:oni_grave_yard", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(300), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -79,12 +79,10 @@ class WorldTest extends GameTest {
 			if (!(field.get(null) instanceof RegistryObject<?> entry))
 				continue;
 			String id = entry.getId().m_135815_();
-			if (id.startsWith("limbo_"))
-				continue;
 			List<ResourceKey<Level>> placedIn = new java.util.ArrayList<>();
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
 				ServerLevel world = server.m_129880_(dimension);
-				world.m_7731_(BlockPos.f_121853_.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+				world.m_7731_(BlockPos.f_121853_.m_7495_(), (dimension == Level.f_46430_ ? Blocks.f_50259_ : Blocks.f_50069_).m_49966_(), 3);
 				Holder<PlacedFeature> placed = (Holder<PlacedFeature>) entry.get().getClass().getField("PLACED_FEATURE").get(null);
 				if (entry.get().getClass().getPackageName().endsWith("features"))
 					assertTrue(placed.m_203334_().placement().stream().anyMatch(m -> m instanceof RarityFilter rarity && rarity.chance > 1), "a structure is rare: " + id);
@@ -93,7 +91,7 @@ class WorldTest extends GameTest {
 				if (!world.placedTemplates.isEmpty())
 					assertEquals(new ResourceLocation("darknights", id), world.placedTemplates.get(0).id());
 			}
-			assertEquals(id.equals("nether_vault") ? List.of(Level.f_46429_) : id.equals("black_side_rose") ? List.of(Level.f_46428_, Level.f_46429_) : List.of(Level.f_46428_), placedIn, id);
+			assertEquals(id.startsWith("limbo_") ? List.of(Level.f_46430_) : id.equals("nether_vault") ? List.of(Level.f_46429_) : id.equals("black_side_rose") ? List.of(Level.f_46428_, Level.f_46429_) : List.of(Level.f_46428_), placedIn, id);
 			server.levels.clear();
 		}
 	}

@@ -3,12 +3,14 @@ package net.mcreator.darknights.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.darknights.init.DarknightsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Every placement first goes through the level check in m_142674_ below.
@@ -36,7 +39,8 @@ public class LimboGrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LimboGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darknights:limbo_grass", FEATURE,
-				new OreConfiguration(List.of(), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+						DarknightsModBlocks.LIMBO_GRASS.get().m_49966_())), 16));
 		// Ten attempts per chunk, between height anchors 0 and 64. BiomeFilter drops attempts in
 		// biomes that do not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("darknights:limbo_grass", CONFIGURED_FEATURE,

@@ -72,7 +72,7 @@ public class WeedEyeEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's m_20205_ is squared; the target's is added as is. With 0.6 for
 				// both: 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
@@ -106,12 +106,12 @@ public class WeedEyeEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation without a namespace resolves under "minecraft"; the registry lookup
 		// is repeated on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class WeedKnightEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Same reach formula as WeedEyeEntity: this mob's value squared plus the target's,
 				// e.g. 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
@@ -83,17 +83,17 @@ public class WeedKnightEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Replaces the inherited step sound for every block; pos and blockIn are not consulted.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.small_dripleaf.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.small_dripleaf.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
 	}
 
 	@Override

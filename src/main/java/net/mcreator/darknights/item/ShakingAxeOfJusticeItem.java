@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,7 +53,7 @@ public class ShakingAxeOfJusticeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The registry objects are read via get() each time this runs, not when the item
 				// is built, so they only need to exist by the time this is asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DarknightsModItems.SOUL.get()), new ItemStack((ItemLike) DarknightsModItems.DYING_SOUL.get())});
+				return Ingredient.m_43927_(new ItemStack(DarknightsModItems.SOUL.get()), new ItemStack(DarknightsModItems.DYING_SOUL.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

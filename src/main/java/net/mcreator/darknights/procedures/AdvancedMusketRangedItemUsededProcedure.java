@@ -11,6 +11,6 @@ public class AdvancedMusketRangedItemUsededProcedure {
 			return;
 		// Non-player entities get nothing; 50 is applied to the stack's item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

@@ -11,6 +11,6 @@ public class AdvancedMusketRangedItemUsedsProcedure {
 			return;
 		// Only a Player receives the 50-tick call; any other entity is ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

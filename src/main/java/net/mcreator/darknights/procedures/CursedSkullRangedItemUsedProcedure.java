@@ -15,6 +15,6 @@ public class CursedSkullRangedItemUsedProcedure {
 			entity.m_6469_(DamageSource.f_19319_, 5);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 	}
 }

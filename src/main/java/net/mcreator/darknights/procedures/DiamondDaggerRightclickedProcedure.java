@@ -25,7 +25,7 @@ public class DiamondDaggerRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 0));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 900);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 		}
 	}
 }

@@ -21,14 +21,14 @@ public class ForgottenAngelOfGodOnInitialEntitySpawnProcedure {
 		// Power 4 with BlockInteraction.NONE, so blocks are never broken. It only runs where
 		// m_5776_() is false.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 		// Both branches use the same sound id, volume 1 and pitch 12. Which call runs depends on
 		// m_5776_().
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, (float) 1, (float) 12);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 12);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, (float) 1, (float) 12, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 12, false);
 			}
 		}
 	}

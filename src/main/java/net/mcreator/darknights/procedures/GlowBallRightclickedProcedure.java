@@ -32,9 +32,9 @@ public class GlowBallRightclickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 1, 1, 1, 0.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt")), SoundSource.NEUTRAL, (float) 3, (float) 9);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt")), SoundSource.NEUTRAL, 3, 9);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt")), SoundSource.NEUTRAL, (float) 3, (float) 9, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt")), SoundSource.NEUTRAL, 3, 9, false);
 				}
 			}
 			// "@e" targets every loaded entity, not just those near the user: 5 s, amplifier 0.

@@ -17,16 +17,16 @@ public class GoldBombProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, (z + 3), (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, (z + 3), 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x - 3), y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, (x - 3), y, z, 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, (float) 8, (float) 12);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, 8, 12);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, (float) 8, (float) 12, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, 8, 12, false);
 			}
 		}
 		// 5 particles spread up to 3 blocks on each axis, with speed 4.

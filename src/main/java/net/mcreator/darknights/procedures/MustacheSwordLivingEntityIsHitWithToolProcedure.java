@@ -16,17 +16,17 @@ public class MustacheSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (Math.random() < 0.5) {
 			// Damage passed per tier is 3, then 3, 8 and 10, so the full chain passes 24 in total.
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1));
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
-				entity.m_6469_(DamageSource.f_19318_, (float) 3);
+				entity.m_6469_(DamageSource.f_19318_, 3);
 				if (Math.random() < 0.1) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 8);
+					entity.m_6469_(DamageSource.f_19318_, 8);
 					if (Math.random() < 0.05) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 10);
+						entity.m_6469_(DamageSource.f_19318_, 10);
 					}
 				}
 			}

@@ -19,24 +19,24 @@ public class NetheriteBombProjectileHitsBlockProcedure {
 		// Explosions run only when m_5776_() is false. The same check picks which of the two sound
 		// calls below runs.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x + 2), y, z, (float) 10, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, (x + 2), y, z, 10, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x - 2), y, z, (float) 10, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, (x - 2), y, z, 10, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, (z + 2), (float) 10, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, (z + 2), 10, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, (z - 2), (float) 10, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, (z - 2), 10, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The sound is looked up by the id "darknights:bombsound" on every hit, so it
 				// depends on that id being registered.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.MASTER, (float) 5, (float) 19);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.MASTER, 5, 19);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.MASTER,
-						(float) 5, (float) 19, false);
+						5, 19, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -21,7 +21,7 @@ public class RagingMusketProjectileHitsBlockProcedure {
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1));
-			entity.m_6469_(DamageSource.f_19318_, (float) 5);
+			entity.m_6469_(DamageSource.f_19318_, 5);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 		}

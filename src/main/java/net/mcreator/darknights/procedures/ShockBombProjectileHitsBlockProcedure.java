@@ -22,7 +22,7 @@ public class ShockBombProjectileHitsBlockProcedure {
 		// The explosion is skipped when m_5776_() is true, and bolts need a ServerLevel. An
 		// accessor that is not a Level gets no sound either.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The coordinates snap to a block position, so the centre bolt lands on the block
@@ -79,15 +79,14 @@ public class ShockBombProjectileHitsBlockProcedure {
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof Level) {
-			Level _level = (Level) world;
+		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Unlike the other two bombs, this one plays on SoundSource.NEUTRAL rather than
 				// MASTER.
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, (float) 3, (float) 30);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, 3, 30);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, (float) 3,
-						(float) 30, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.NEUTRAL, 3,
+						30, false);
 			}
 		}
 		// Particles are sent only from a ServerLevel.

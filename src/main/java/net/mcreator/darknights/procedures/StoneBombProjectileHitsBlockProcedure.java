@@ -17,14 +17,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StoneBombProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.MASTER, (float) 3, (float) 17);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.MASTER, 3, 17);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darknights:bombsound")), SoundSource.MASTER,
-						(float) 3, (float) 17, false);
+						3, 17, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -52,9 +52,6 @@ public class MustacheSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super runs first and its result is returned unchanged, so the procedure cannot alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the hit entity is passed to the procedure, not the attacking sourceentity.
 		MustacheSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -37,9 +37,6 @@ public class PotBrownieItem extends Item {
 		// super runs first and its stack is returned, so the procedure runs after the inherited
 		// behaviour and cannot replace the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives any LivingEntity that finished using the item, not only players.
 		PotBrowniePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

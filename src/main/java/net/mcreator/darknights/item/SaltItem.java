@@ -35,9 +35,6 @@ public class SaltItem extends Item {
 		// The stack from super is kept and returned unchanged, so the procedure cannot replace
 		// what the caller gets back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SaltPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class TegridyBrownieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super's stack is returned as is; the procedure only sees the entity and runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TegridyBrowniePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

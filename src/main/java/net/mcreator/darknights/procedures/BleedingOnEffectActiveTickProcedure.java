@@ -12,12 +12,10 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Particles spawn only on the server, but the damage below runs on either side.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((DarknightsModParticleTypes.BLEEDING_PARTICLE.get()), x, y, z, 6, 0.2, 0.8, 0.2, 0.1);
 		// Damage is m_21233_() / 20, e.g. 20 gives 1.0; a non-living entity gets -1 / 20 = -0.05.
-		entity.m_6469_(DamageSource.f_19318_, (float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) / 20));
+		entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 20);
 	}
 }

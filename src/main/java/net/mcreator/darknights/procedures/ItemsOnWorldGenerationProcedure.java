@@ -43,20 +43,15 @@ public class ItemsOnWorldGenerationProcedure {
 		// If the capability is absent, the flag is read from a fresh PlayerVariables. The
 		// ifPresent below then writes nothing, so the check repeats on the next login.
 		if (!(entity.getCapability(DarknightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarknightsModVariables.PlayerVariables())).GrantItemOnce) {
-			{
-				// The flag is set and synced before the items are handed out. A failure while
-				// giving them does not lead to a second grant later.
-				boolean _setval = true;
-				entity.getCapability(DarknightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GrantItemOnce = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is set and synced before the items are handed out. A failure while
+			// giving them does not lead to a second grant later.
+			entity.getCapability(DarknightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GrantItemOnce = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				// giveItemToPlayer is used so a full inventory does not lose the item.
-				ItemStack _setstack = new ItemStack(DarknightsModItems.GLOW_BALL.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DarknightsModItems.GLOW_BALL.get()));
 			}
 			// "@p" picks the player nearest the source position. The source is placed at the
 			// player's own coordinates, so normally that is the player logging in. Permission
